@@ -593,7 +593,7 @@ public final class MadPay {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<MadPay.CheckActiveCardRequest> parser = PARSER;
+          Parser<MadPay.CheckActiveCardRequest> parser = PARSER;
           if (parser == null) {
             synchronized (MadPay.CheckActiveCardRequest.class) {
               parser = PARSER;
@@ -630,9 +630,9 @@ public final class MadPay {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<CheckActiveCardRequest> PARSER;
+    private static volatile Parser<CheckActiveCardRequest> PARSER;
 
-    public static com.google.protobuf.Parser<CheckActiveCardRequest> parser() {
+    public static Parser<CheckActiveCardRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -843,7 +843,7 @@ public final class MadPay {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<MadPay.EnvironmentRequest> parser = PARSER;
+          Parser<MadPay.EnvironmentRequest> parser = PARSER;
           if (parser == null) {
             synchronized (MadPay.EnvironmentRequest.class) {
               parser = PARSER;
@@ -880,9 +880,9 @@ public final class MadPay {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<EnvironmentRequest> PARSER;
+    private static volatile Parser<EnvironmentRequest> PARSER;
 
-    public static com.google.protobuf.Parser<EnvironmentRequest> parser() {
+    public static Parser<EnvironmentRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2379,7 +2379,7 @@ public final class MadPay {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<MadPay.PaymentRequest> parser = PARSER;
+          Parser<MadPay.PaymentRequest> parser = PARSER;
           if (parser == null) {
             synchronized (MadPay.PaymentRequest.class) {
               parser = PARSER;
@@ -2416,9 +2416,9 @@ public final class MadPay {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<PaymentRequest> PARSER;
+    private static volatile Parser<PaymentRequest> PARSER;
 
-    public static com.google.protobuf.Parser<PaymentRequest> parser() {
+    public static Parser<PaymentRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2997,7 +2997,7 @@ public final class MadPay {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<MadPay.Response> parser = PARSER;
+          Parser<MadPay.Response> parser = PARSER;
           if (parser == null) {
             synchronized (MadPay.Response.class) {
               parser = PARSER;
@@ -3034,9 +3034,9 @@ public final class MadPay {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<Response> PARSER;
+    private static volatile Parser<Response> PARSER;
 
-    public static com.google.protobuf.Parser<Response> parser() {
+    public static Parser<Response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3386,7 +3386,7 @@ public final class MadPay {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<MadPay.PaymentItem> parser = PARSER;
+          Parser<MadPay.PaymentItem> parser = PARSER;
           if (parser == null) {
             synchronized (MadPay.PaymentItem.class) {
               parser = PARSER;
@@ -3423,9 +3423,9 @@ public final class MadPay {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<PaymentItem> PARSER;
+    private static volatile Parser<PaymentItem> PARSER;
 
-    public static com.google.protobuf.Parser<PaymentItem> parser() {
+    public static Parser<PaymentItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
